@@ -41,8 +41,8 @@ public class SampleGoogle {
             WebElement signInLinkMain = driver.findElement(By.linkText("Sign In / Up"));
             signInLinkMain.click();
 
-            WebElement signInModal = driver.findElement(By.id("sign-in-modal-link"));
-            signInModal.click();
+            WebElement signInModalLink = driver.findElement(By.id("sign-in-modal-link"));
+            signInModalLink.click();
 
             // Submit with empty fields to trigger the validation messages
             WebElement signInButton = driver.findElement(By.id("btnSignIn"));
